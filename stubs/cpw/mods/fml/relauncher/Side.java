@@ -1,0 +1,6 @@
+// Stand-in (Forge): the two sides of the game.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}

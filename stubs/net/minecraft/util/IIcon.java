@@ -1,0 +1,5 @@
+// Stand-in (Minecraft): a texture icon.
+package net.minecraft.util;
+
+public interface IIcon {
+}
