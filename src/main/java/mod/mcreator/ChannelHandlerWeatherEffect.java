@@ -16,6 +16,9 @@ import net.minecraft.network.NetHandlerPlayServer;
  * readBytes must take fields in the same order writeBytes put them.
  */
 public class ChannelHandlerWeatherEffect extends FMLIndexedMessageToMessageCodec<IPacketWeatherEffect> {
+	public ChannelHandlerWeatherEffect() {
+		addDiscriminator(0, mcreator_weatherchange.GUIButtonPressed.class);
+	}
 
 	@Override
 	public void encodeInto(ChannelHandlerContext ctx, IPacketWeatherEffect msg, ByteBuf target) throws Exception {

@@ -7,10 +7,13 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.network.FMLEmbeddedChannel;
 import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
+import java.util.EnumMap;
 import java.util.Random;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -33,6 +36,7 @@ public class WeatherEffect implements IFuelHandler, IWorldGenerator {
 	 */
 	@Mod.Instance("WeatherEffect")
 	public static WeatherEffect instance;
+	public static EnumMap<Side, FMLEmbeddedChannel> channels;
 
 	/**
 	 * Parts are built when the mod object is built, before any FML event reaches them.
@@ -113,6 +117,7 @@ public class WeatherEffect implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerWorldGenerator(this, 1);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsWeatherEffect());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+		channels = NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerWeatherEffect());
 		this.weatherblock.load();
 		this.wETAB.load();
 		this.waterdrop.load();
