@@ -1,4 +1,4 @@
-// Stand-in (Minecraft): an item; it keeps its name and creative tab.
+// Stand-in (Minecraft): an item; it keeps its creative tab, the other setters only chain.
 package net.minecraft.item;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 public class Item {
 	public static final RegistryNamespaced field_150901_e = new RegistryNamespaced();
 	protected int field_77777_bU = 64;
-	public String name;
 	public CreativeTabs tab;
 
 	public Item func_77656_e(int maxDamage) {
@@ -17,7 +16,6 @@ public class Item {
 	}
 
 	public Item func_77655_b(String name) {
-		this.name = name;
 		return this;
 	}
 

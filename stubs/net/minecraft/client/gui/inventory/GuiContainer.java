@@ -8,12 +8,10 @@ import net.minecraft.client.gui.GuiButton;
 import net.minecraft.inventory.Container;
 
 public abstract class GuiContainer {
-	public final Container container;
 	public List<GuiButton> field_146292_n = new ArrayList<GuiButton>();
 	protected int field_146294_l = 427, field_146295_m = 240;
 
 	public GuiContainer(Container container) {
-		this.container = container;
 	}
 
 	public void func_73866_w_() {
