@@ -1,6 +1,7 @@
-// Stand-in (Minecraft): a world keeping block metadata, scheduled ticks and powered places.
+// Stand-in (Minecraft): a world keeping block metadata, scheduled ticks, powered places and its players.
 package net.minecraft.world;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -9,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.storage.WorldInfo;
 
 public class World implements IBlockAccess {
@@ -17,6 +19,19 @@ public class World implements IBlockAccess {
 	public final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
 	public final Map<List<Integer>, Integer> ticks = new HashMap<List<Integer>, Integer>();
 	public final Set<List<Integer>> powered = new HashSet<List<Integer>>();
+	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
+
+	public EntityPlayer func_72977_a(double x, double y, double z, double range) {
+		EntityPlayer nearest = null;
+		for (EntityPlayer player : field_73010_i) {
+			double distance = Math.hypot(Math.hypot(player.field_70165_t - x, player.field_70163_u - y), player.field_70161_v - z);
+			if (distance < range) {
+				nearest = player;
+				range = distance;
+			}
+		}
+		return nearest;
+	}
 
 	public boolean func_72921_c(int x, int y, int z, int meta, int flags) {
 		metadata.put(Arrays.asList(x, y, z), meta);

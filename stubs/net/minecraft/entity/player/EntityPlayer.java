@@ -8,12 +8,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.client.gui.inventory.GuiContainer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.stats.StatBase;
 import net.minecraft.world.World;
 
-public class EntityPlayer {
+public class EntityPlayer extends EntityLivingBase {
 	public double field_70165_t, field_70163_u, field_70161_v, field_70169_q, field_70167_r, field_70166_s;
-	public float field_70129_M, field_70177_z;
+	public float field_70129_M;
 	public World field_70170_p;
 	public InventoryPlayer field_71071_by = new InventoryPlayer();
 	public final Map<StatBase, Integer> stats = new HashMap<StatBase, Integer>();
@@ -21,6 +22,7 @@ public class EntityPlayer {
 
 	public EntityPlayer(World world) {
 		field_70170_p = world;
+		world.field_73010_i.add(this);
 	}
 
 	public void func_71064_a(StatBase stat, int amount) {
