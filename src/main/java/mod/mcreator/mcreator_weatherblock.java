@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -108,12 +108,11 @@ public class mcreator_weatherblock {
 		}
 
 		/**
-		 * On placement the client player's yaw picks metadata 0 to 3. Yaw 90 gives floor(1.5) = 1,
-		 * and yaw -90 gives floor(-0.5) = -1, which & 3 turns into 3. If the player is null no
+		 * On placement the placer's yaw picks metadata 0 to 3. Yaw 90 gives floor(1.5) = 1,
+		 * and yaw -90 gives floor(-0.5) = -1, which & 3 turns into 3. If the placer is null no
 		 * metadata is set, but the tick is still scheduled.
 		 */
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				int le = MathHelper
 						.func_76128_c((double) (((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
@@ -138,7 +137,7 @@ public class mcreator_weatherblock {
 		 * func_72864_z is true at this position.
 		 */
 		public void func_149695_a(World world, int i, int j, int k, Block l) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, 8D);
 			if (!(Block.func_149682_b(l) <= 0 || !l.func_149744_f() || !world.func_72864_z(i, j, k)))
 				if (entity instanceof EntityPlayer) {
 					// Relies on the static instance that preInit sets.

@@ -12,9 +12,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.WorldInfo;
 
-/**
- * Plays the host: loads the mod as the client, then uses the wand, the weather block and its GUI.
- */
 public class Example {
 	public static void main(String[] args) throws Exception {
 		Loader.load(WeatherEffect.class, Side.CLIENT);
@@ -28,7 +25,7 @@ public class Example {
 		System.out.println("Used the wand: water drop held " + (player.field_71071_by.stacks.get(0).item == mcreator_waterdrop.block)
 				+ ", stacks " + player.field_71071_by.stacks.size() + ", achievement " + player.stats.get(mcreator_water.achievement));
 		player.field_70177_z = 90;
-		mcreator_weatherblock.block.func_149726_b(world, 0, 64, 0);
+		mcreator_weatherblock.block.func_149689_a(world, 0, 64, 0, player, null);
 		System.out.println("Placed the weather block at yaw 90: metadata " + world.metadata.get(Arrays.asList(0, 64, 0)));
 		mcreator_weatherblock.block.func_149727_a(world, 0, 64, 0, player, 0, 0, 0, 0);
 		mcreator_weatherchange.GuiWindow gui = (mcreator_weatherchange.GuiWindow) player.screen;

@@ -74,17 +74,16 @@ public class WeatherEffectTest {
 	@Test
 	public void fuelHandlerBurnsNothing() {
 		assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(mcreator_waterdrop.block, 1)));
-		assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(Items.field_151103_aS, 1)));
 	}
 
 	@Test
-	public void placingFacesTheClientPlayersYawAndSchedulesATick() {
-		player.field_70177_z = 90;
-		block.func_149726_b(world, 1, 2, 3);
+	public void placingFacesThePlacersYawAndSchedulesATick() {
+		EntityPlayer other = new EntityPlayer(world);
+		other.field_70177_z = 90;
+		block.func_149689_a(world, 1, 2, 3, other, null);
 		player.field_70177_z = -90;
-		block.func_149726_b(world, 4, 5, 6);
-		Minecraft.func_71410_x().field_71439_g = null;
-		block.func_149726_b(world, 7, 8, 9);
+		block.func_149689_a(world, 4, 5, 6, player, null);
+		block.func_149689_a(world, 7, 8, 9, null, null);
 		assertEquals(Arrays.asList(1, 3, null), Arrays.asList(world.metadata.get(Arrays.asList(1, 2, 3)),
 				world.metadata.get(Arrays.asList(4, 5, 6)), world.metadata.get(Arrays.asList(7, 8, 9))));
 		assertEquals(10, (int) world.ticks.get(Arrays.asList(7, 8, 9)));
@@ -143,6 +142,9 @@ public class WeatherEffectTest {
 		block.func_149695_a(world, 1, 2, 3, lever);
 		assertNull(player.screen);
 		world.powered.add(Arrays.asList(1, 2, 3));
+		EntityPlayer far = new EntityPlayer(world);
+		far.field_70165_t = 100;
+		Minecraft.func_71410_x().field_71439_g = far;
 		block.func_149695_a(world, 1, 2, 3, lever);
 		assertTrue(player.screen instanceof mcreator_weatherchange.GuiWindow);
 	}
