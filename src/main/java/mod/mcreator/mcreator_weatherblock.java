@@ -60,7 +60,7 @@ public class mcreator_weatherblock {
 	 * Reads mcreator_wETAB.tab while the class is initialised, so that class loads first. The
 	 * chained setters return Block, hence the cast.
 	 */
-	public static BlockWeatherblock block = (BlockWeatherblock) (BlockWeatherblock) new BlockWeatherblock()
+	public static BlockWeatherblock block = (BlockWeatherblock) new BlockWeatherblock()
 			.func_149711_c(50F).func_149752_b(10F).func_149715_a(0F)
 			.func_149663_c("Weatherblock").func_149658_d("weather_block").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_wETAB.tab);
@@ -115,7 +115,7 @@ public class mcreator_weatherblock {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				int le = MathHelper
-						.func_76128_c((double) (((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
+						.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
@@ -127,7 +127,7 @@ public class mcreator_weatherblock {
 		 */
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4,
 				int par5) {
-			if (red == true)
+			if (red)
 				return 1;
 			return 0;
 		}
