@@ -74,24 +74,15 @@ public class mcreator_mWand {
 			return 2F;
 		}
 
-		/**
-		 * With f at 1 the interpolation gives the current position.
-		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62
-					- entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// The waterdrop stack goes to the player first, then the achievement, then the wand
 			// item. The instanceof checks hold unless entity is null.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_waterdrop.block, (int) 1));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_waterdrop.block, 1));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71064_a(mcreator_water.achievement,
-						(int) 1);
+				entity.func_71064_a(mcreator_water.achievement, 1);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_mWand.block);
+				entity.field_71071_by.func_146026_a(mcreator_mWand.block);
 			// Hands back the same stack it was given.
 			return itemstack;
 		}

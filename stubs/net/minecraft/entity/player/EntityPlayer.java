@@ -13,8 +13,7 @@ import net.minecraft.stats.StatBase;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase {
-	public double field_70165_t, field_70163_u, field_70161_v, field_70169_q, field_70167_r, field_70166_s;
-	public float field_70129_M;
+	public double field_70165_t, field_70163_u, field_70161_v;
 	public World field_70170_p;
 	public InventoryPlayer field_71071_by = new InventoryPlayer();
 	public final Map<StatBase, Integer> stats = new HashMap<StatBase, Integer>();
