@@ -114,9 +114,9 @@ public class mcreator_weatherblock {
 		 */
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
-				int le = MathHelper
+				int facing = MathHelper
 						.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
@@ -136,9 +136,9 @@ public class mcreator_weatherblock {
 		 * Opens the GUI only when the neighbour's block id is positive, func_149744_f holds and
 		 * func_72864_z is true at this position.
 		 */
-		public void func_149695_a(World world, int i, int j, int k, Block l) {
+		public void func_149695_a(World world, int i, int j, int k, Block neighbour) {
 			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, 8D);
-			if (!(Block.func_149682_b(l) <= 0 || !l.func_149744_f() || !world.func_72864_z(i, j, k)))
+			if (!(Block.func_149682_b(neighbour) <= 0 || !neighbour.func_149744_f() || !world.func_72864_z(i, j, k)))
 				if (entity instanceof EntityPlayer) {
 					// Relies on the static instance that preInit sets.
 					entity.openGui(mcreator_weatherblock.instance, mcreator_weatherchange.GUIID, world, i, j,
