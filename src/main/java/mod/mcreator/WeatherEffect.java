@@ -22,7 +22,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraftforge.common.MinecraftForge;
 
-@Mod(modid = "WeatherEffect", version = "1.0.0")
+@Mod(modid = WeatherEffect.MODID, version = WeatherEffect.VERSION)
 public class WeatherEffect implements IFuelHandler, IWorldGenerator {
 	public final static String MODID = "WeatherEffect";
 	public final static String VERSION = "1.0.0";
@@ -34,7 +34,7 @@ public class WeatherEffect implements IFuelHandler, IWorldGenerator {
 	/**
 	 * FML fills this before preInit, which copies it into each part's instance field.
 	 */
-	@Mod.Instance("WeatherEffect")
+	@Mod.Instance(WeatherEffect.MODID)
 	public static WeatherEffect instance;
 	public static EnumMap<Side, FMLEmbeddedChannel> channels;
 
